@@ -69,7 +69,7 @@ public class ScrollbarSafeTextArea extends TextArea
 			}
 			
 			// Presses past the edge are consumed and never reach super or mouse listeners.
-			if (event.getX () > size.width || event.getY () > size.height)
+			if (event.getX () >= size.width || event.getY () >= size.height)
 			{
 				event.consume ();
 				return;

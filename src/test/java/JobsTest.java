@@ -33,7 +33,7 @@ public class JobsTest
 		assertEquals ("10,10 195,95 ", heard (TextArea.SCROLLBARS_BOTH));
 		assertEquals ("10,10 50,90 195,95 ", heard (TextArea.SCROLLBARS_VERTICAL_ONLY));
 		assertEquals ("10,10 190,50 195,95 ", heard (TextArea.SCROLLBARS_HORIZONTAL_ONLY));
-		assertEquals ("10,10 190,50 50,90 195,95 ", heard (TextArea.SCROLLBARS_NONE));
+		assertEquals ("10,10 190,50 50,90 180,80 195,95 ", heard (TextArea.SCROLLBARS_NONE));
 	}
 
 
@@ -55,7 +55,7 @@ public class JobsTest
 			}
 		});
 		int [][] events = { { MouseEvent.MOUSE_PRESSED, 10, 10 }, { MouseEvent.MOUSE_PRESSED, 190, 50 },
-			{ MouseEvent.MOUSE_PRESSED, 50, 90 }, { MouseEvent.MOUSE_RELEASED, 195, 95 } };
+			{ MouseEvent.MOUSE_PRESSED, 50, 90 }, { MouseEvent.MOUSE_PRESSED, 180, 80 }, { MouseEvent.MOUSE_RELEASED, 195, 95 } };
 		for (int [] e : events)
 		{
 			area.dispatchEvent (new MouseEvent (area, e [0], 0, 0, e [1], e [2], 1, false));
